@@ -1,0 +1,12 @@
+package app.theme
+
+import bJ.ColorRole
+
+fun resolveColor(scheme: ColorScheme, role: ColorRole): Long {
+    // If colorFor throws, the PLAIN role is used instead; a second throw propagates.
+    return try {
+        scheme.colorFor(role)
+    } catch (e: Exception) {
+        scheme.colorFor(ColorRole.PLAIN)
+    }
+}
