@@ -1,0 +1,9 @@
+import app.theme.resolveColor
+import app.theme.scheme
+import bJ.ColorRole
+
+fun main() {
+    for (role in ColorRole.entries) {
+        println("$role: " + java.lang.Long.toHexString(resolveColor(scheme.current, role)))
+    }
+}
