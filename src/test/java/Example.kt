@@ -4,6 +4,6 @@ import bJ.ColorRole
 
 fun main() {
     for (role in ColorRole.entries) {
-        println("$role: " + java.lang.Long.toHexString(resolveColor(scheme.current, role)))
+        println("$role: " + resolveColor(scheme.current, role))
     }
 }

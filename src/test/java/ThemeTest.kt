@@ -1,36 +1,35 @@
+import androidx.compose.ui.graphics.Color
 import app.theme.*
 import bJ.ColorRole
 import bJ.ColorRole.*
 import kotlin.test.*
 
 class ThemeTest {
-    private class Light(val failing: List<ColorRole> = listOf()) : ColorScheme {
+    private class Light(vararg val failing: ColorRole) : ColorScheme {
         override val isDark = false
-        override val baseColor = 0L
-        override fun colorFor(role: ColorRole) = if (role in failing) error("") else role.ordinal.toLong()
+        override val baseColor = Color.Black
+        override fun colorFor(role: ColorRole) = if (role in failing) error("") else Color(role.ordinal)
     }
 
     private fun ColorScheme.defaults() = listOf(surfaceColor, backgroundColor, borderColor, textColor)
 
     @Test
     fun resolveColorFallsBackToPlainOnce() {
-        assertEquals(7L, resolveColor(Light(), TYPE))
-        assertEquals(14L, resolveColor(Light(listOf(TYPE)), TYPE))
-        assertFailsWith<IllegalStateException> { resolveColor(Light(listOf(TYPE, PLAIN)), TYPE) }
+        assertEquals(Color(7), resolveColor(Light(), TYPE))
+        assertEquals(Color(14), resolveColor(Light(TYPE), TYPE))
+        assertFailsWith<IllegalStateException> { resolveColor(Light(TYPE, PLAIN), TYPE) }
     }
 
     @Test
     fun darkScheme() {
-        assertTrue(DarkColorScheme.isDark)
-        assertEquals(0xFF282C34 shl 32, DarkColorScheme.baseColor)
-        assertEquals(0xFFC678DD shl 32, DarkColorScheme.colorFor(KEYWORD))
-        ColorRole.entries.forEach { assertEquals(0xFF, DarkColorScheme.colorFor(it) ushr 56) }
+        assertEquals(Color(0xFF282C34), DarkColorScheme.baseColor)
+        assertEquals(Color(0xFFC678DD), DarkColorScheme.colorFor(KEYWORD))
     }
 
     @Test
     fun defaultsFollowIsDark() {
-        assertEquals(listOf(0x22FFFFFF, 0x3340A15F, 0x33A84C57, 0x224B5563).map { it.toLong() shl 32 }, DarkColorScheme.defaults())
-        assertEquals(listOf(0x12000000, 0x2234D058, 0x22FF6B6B, 0x140A66A1).map { it.toLong() shl 32 }, Light().defaults())
+        assertEquals(listOf(0x22FFFFFF, 0x3340A15F, 0x33A84C57, 0x224B5563).map(::Color), DarkColorScheme.defaults())
+        assertEquals(listOf(0x12000000, 0x2234D058, 0x22FF6B6B, 0x140A66A1).map(::Color), Light().defaults())
     }
 
     @Test

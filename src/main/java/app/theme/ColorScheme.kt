@@ -1,6 +1,6 @@
 package app.theme
 
-import ay.r
+import androidx.compose.ui.graphics.Color
 import bJ.ColorRole
 
 /**
@@ -11,16 +11,16 @@ interface ColorScheme {
 
     val isDark: Boolean
 
-    val baseColor: Long
+    val baseColor: Color
 
-    val surfaceColor: Long
-        get() = if (isDark) r.a(0x22FFFFFF) else r.a(0x12000000)
-    val backgroundColor: Long
-        get() = if (isDark) r.a(0x3340A15F) else r.a(0x2234D058)
-    val borderColor: Long
-        get() = if (isDark) r.a(0x33A84C57) else r.a(0x22FF6B6B)
-    val textColor: Long
-        get() = if (isDark) r.a(0x224B5563) else r.a(0x140A66A1)
+    val surfaceColor: Color
+        get() = if (isDark) Color(0x22FFFFFF) else Color(0x12000000)
+    val backgroundColor: Color
+        get() = if (isDark) Color(0x3340A15F) else Color(0x2234D058)
+    val borderColor: Color
+        get() = if (isDark) Color(0x33A84C57) else Color(0x22FF6B6B)
+    val textColor: Color
+        get() = if (isDark) Color(0x224B5563) else Color(0x140A66A1)
 
-    fun colorFor(role: ColorRole): Long
+    fun colorFor(role: ColorRole): Color
 }
