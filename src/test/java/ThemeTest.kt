@@ -33,5 +33,5 @@ class ThemeTest {
     }
 
     @Test
-    fun currentSchemeIsDark() = assertSame(DarkColorScheme, scheme.current)
+    fun currentSchemeIsDark() = assertSame(DarkColorScheme, currentScheme())
 }

@@ -1,12 +1,12 @@
 package app.theme
 
-import X.aT_2
-import X.x_2
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
 
 /**
  * The initial value comes from defaultScheme, which returns DarkColorScheme.
  */
-val scheme: aT_2<ColorScheme> = x_2.a {
+val scheme: ProvidableCompositionLocal<ColorScheme> = staticCompositionLocalOf {
     defaultScheme()
 }
 
